@@ -64,9 +64,9 @@ public class WebServiceConfig extends WsConfigurerAdapter {
     public DefaultWsdl11Definition defaultWsdl11Definition(XsdSchema pagamentiAttesiSchema) {
         DefaultWsdl11Definition wsdl11Definition = new DefaultWsdl11Definition();
 	  	  wsdl11Definition.setPortTypeName("esitiPagamentiAttesiWSDL");
-	  	  // This is a relative location. Because WSDL location transformation is enabled, it is
-	  	  // turned into an absolute URL for each request.
-	  	  wsdl11Definition.setLocationUri("/esiti");
+	  	  // This is a relative location under the /ws/* servlet mapping. Because WSDL location
+	  	  // transformation is enabled, it is turned into an absolute URL for each request.
+	  	  wsdl11Definition.setLocationUri("/ws/esiti");
 	  	  // The schema types in this collection define the request and response elements listed in
 	  	  // the generated WSDL.
 	  	  wsdl11Definition.setSchemaCollection(esitiSchemaCollection());
