@@ -136,8 +136,8 @@ public class PagoPaScambioException extends RuntimeException {
 	}
 	
 	/**
-	 * If the cause is itself a PagoPaScambioException, its error takes the place of the errore
-	 * argument. This keeps the innermost code when exceptions are re-wrapped.
+	 * If the cause is itself a PagoPaScambioException with an error, that error takes the place of
+	 * the errore argument. This keeps the innermost code when exceptions are re-wrapped.
 	 */
 	@SuppressWarnings("rawtypes")
 	private void extractPagoPaException(Throwable e, Enum errore) {
@@ -146,6 +146,9 @@ public class PagoPaScambioException extends RuntimeException {
 			
 			if(eccezionePagoPa.getErrore() != null) {
 				this.errore = eccezionePagoPa.getErrore();
+			}
+			else {
+				this.errore = errore;
 			}
 		}
 		else {

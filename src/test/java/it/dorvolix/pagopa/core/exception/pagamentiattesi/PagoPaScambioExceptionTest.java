@@ -47,5 +47,10 @@ class PagoPaScambioExceptionTest {
 		PagoPaScambioException altra = new PagoPaScambioException(new RuntimeException("x"), ErroreGenerico.ERR_BE_GEN_000);
 		assertThat(altra.getCodiceErrore()).isEqualTo("ERR_BE_GEN_000");
 		assertThat(altra.getDescrizioneErrore()).isEqualTo("Errore interno al sistema");
+
+		PagoPaScambioException senzaErrore = new PagoPaScambioException(new RuntimeException("x"), null, "RF01", "BO01");
+		PagoPaScambioException conErrore = new PagoPaScambioException(senzaErrore, ErroreGenerico.ERR_BE_GEN_000);
+		assertThat(conErrore.getErrore()).isEqualTo(ErroreGenerico.ERR_BE_GEN_000);
+		assertThat(conErrore.getCodiceErrore()).isEqualTo("ERR_BE_GEN_000");
 	}
 }
