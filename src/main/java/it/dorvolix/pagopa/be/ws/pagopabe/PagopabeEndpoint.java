@@ -34,7 +34,7 @@ public class PagopabeEndpoint {
      * @return PagamentiAttesiEsitoPagamentoResponse
      **/
     
-    @PayloadRoot(namespace = "it/dorvolix/pagopa/be/ws/endpoint", localPart = "pagamentiAttesiEsitoPagamentoRequest")
+    @PayloadRoot(namespace = NAMESPACE_URI, localPart = "pagamentiAttesiEsitoPagamentoRequest")
     @ResponsePayload
     public PagamentiAttesiEsitoPagamentoResponse pagamentiAttesiEsitoPagamentoRequest(@RequestPayload PagamentiAttesiEsitoPagamentoRequest request) {
         // The reply copies codiceServizio and ente from the request so that it identifies the same
