@@ -265,97 +265,97 @@ public class PagoPaScambioException extends RuntimeException {
 		// Separate ifs instead of else-if do no harm: enum types are distinct, so at most one
 		// branch matches.
 		if(this.errore instanceof ErroreAnagraficaVersante) {
-			this.codiceErrore = ((ErroreAnagraficaVersante) this.errore).name();
+			this.codiceErrore = this.errore.name();
 			this.descrizioneErrore = ((ErroreAnagraficaVersante) this.errore).getValue();
 		}
 		
 		if(this.errore instanceof ErroreArticoloDebitorio) {
-			this.codiceErrore = ((ErroreArticoloDebitorio) this.errore).name();
+			this.codiceErrore = this.errore.name();
 			this.descrizioneErrore = ((ErroreArticoloDebitorio) this.errore).getValue();
 		}
 		
 		if(this.errore instanceof ErroreEmailRt) {
-			this.codiceErrore = ((ErroreEmailRt) this.errore).name();
+			this.codiceErrore = this.errore.name();
 			this.descrizioneErrore = ((ErroreEmailRt) this.errore).getValue();
 		}
 		
 		if(this.errore instanceof ErroreEnte) {
-			this.codiceErrore = ((ErroreEnte) this.errore).name();
+			this.codiceErrore = this.errore.name();
 			this.descrizioneErrore = ((ErroreEnte) this.errore).getValue();
 		}
 		
 		if(this.errore instanceof ErroreEsitoPagamento) {
-			this.codiceErrore = ((ErroreEsitoPagamento) this.errore).name();
+			this.codiceErrore = this.errore.name();
 			this.descrizioneErrore = ((ErroreEsitoPagamento) this.errore).getValue();
 		}
 		
 		if(this.errore instanceof ErroreGenerico) {
-			this.codiceErrore = ((ErroreGenerico) this.errore).name();
+			this.codiceErrore = this.errore.name();
 			this.descrizioneErrore = ((ErroreGenerico) this.errore).getValue();
 		}
 		
 		if(this.errore instanceof ErroreListaIuv) {
-			this.codiceErrore = ((ErroreListaIuv) this.errore).name();
+			this.codiceErrore = this.errore.name();
 			this.descrizioneErrore = ((ErroreListaIuv) this.errore).getValue();
 		}
 		
 		if(this.errore instanceof ErrorePagamentoAtteso) {
-			this.codiceErrore = ((ErrorePagamentoAtteso) this.errore).name();
+			this.codiceErrore = this.errore.name();
 			this.descrizioneErrore = ((ErrorePagamentoAtteso) this.errore).getValue();
 		}
 		
 		if(this.errore instanceof ErrorePagamentoAttesoAnnulla) {
-			this.codiceErrore = ((ErrorePagamentoAttesoAnnulla) this.errore).name();
+			this.codiceErrore = this.errore.name();
 			this.descrizioneErrore = ((ErrorePagamentoAttesoAnnulla) this.errore).getValue();
 		}
 		
 		if(this.errore instanceof ErrorePagamentoAttesoEsitiPagamenti) {
-			this.codiceErrore = ((ErrorePagamentoAttesoEsitiPagamenti) this.errore).name();
+			this.codiceErrore = this.errore.name();
 			this.descrizioneErrore = ((ErrorePagamentoAttesoEsitiPagamenti) this.errore).getValue();
 		}
 		
 		if(this.errore instanceof ErrorePagamentoAttesoInserisci) {
-			this.codiceErrore = ((ErrorePagamentoAttesoInserisci) this.errore).name();
+			this.codiceErrore = this.errore.name();
 			this.descrizioneErrore = ((ErrorePagamentoAttesoInserisci) this.errore).getValue();
 		}
 		
 		if(this.errore instanceof ErrorePagamentoAttesoModifica) {
-			this.codiceErrore = ((ErrorePagamentoAttesoModifica) this.errore).name();
+			this.codiceErrore = this.errore.name();
 			this.descrizioneErrore = ((ErrorePagamentoAttesoModifica) this.errore).getValue();
 		}
 		
 		if(this.errore instanceof ErrorePagamentoAttesoSegnaPagato) {
-			this.codiceErrore = ((ErrorePagamentoAttesoSegnaPagato) this.errore).name();
+			this.codiceErrore = this.errore.name();
 			this.descrizioneErrore = ((ErrorePagamentoAttesoSegnaPagato) this.errore).getValue();
 		}
 		
 		if(this.errore instanceof ErrorePagamentoAttesoRiattiva) {
-			this.codiceErrore = ((ErrorePagamentoAttesoRiattiva) this.errore).name();
+			this.codiceErrore = this.errore.name();
 			this.descrizioneErrore = ((ErrorePagamentoAttesoRiattiva) this.errore).getValue();
 		}
 		
 		if(this.errore instanceof ErrorePartitaDebitoria) {
-			this.codiceErrore = ((ErrorePartitaDebitoria) this.errore).name();
+			this.codiceErrore = this.errore.name();
 			this.descrizioneErrore = ((ErrorePartitaDebitoria) this.errore).getValue();
 		}
 		
 		if(this.errore instanceof ErroreRicevutaTelematica) {
-			this.codiceErrore = ((ErroreRicevutaTelematica) this.errore).name();
+			this.codiceErrore = this.errore.name();
 			this.descrizioneErrore = ((ErroreRicevutaTelematica) this.errore).getValue();
 		}
 		
 		if(this.errore instanceof ErroreRichiestaPagamentoTelematico) {
-			this.codiceErrore = ((ErroreRichiestaPagamentoTelematico) this.errore).name();
+			this.codiceErrore = this.errore.name();
 			this.descrizioneErrore = ((ErroreRichiestaPagamentoTelematico) this.errore).getValue();
 		}
 		
 		if(this.errore instanceof ErroreServizio) {
-			this.codiceErrore = ((ErroreServizio) this.errore).name();
+			this.codiceErrore = this.errore.name();
 			this.descrizioneErrore = ((ErroreServizio) this.errore).getValue();
 		}
 		
 		if(this.errore instanceof SuccessoGenerico) {
-			this.codiceErrore = ((SuccessoGenerico) this.errore).name();
+			this.codiceErrore = this.errore.name();
 			this.descrizioneErrore = ((SuccessoGenerico) this.errore).getValue();
 		}
 	}
